@@ -1,0 +1,5 @@
+package com.renveVo;
+
+public class MoreActivity extends Collectiction1Activity {
+    { text = "More"; }
+}

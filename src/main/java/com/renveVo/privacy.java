@@ -1,0 +1,5 @@
+package com.renveVo;
+
+public class privacy extends Collectiction1Activity {
+    { text = "Privacy Policy"; }
+}

@@ -1,0 +1,5 @@
+package com.renveVo;
+
+public class terms extends Collectiction1Activity {
+    { text = "Terms"; }
+}
