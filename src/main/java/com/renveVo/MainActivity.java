@@ -24,7 +24,7 @@ public class MainActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_main);
 
-        mainGridLayout = (GridLayout) findViewById(R.id.mainGridLayout);
+        mainGridLayout = findViewById(R.id.mainGridLayout);
         //Set Event
 
         setSingleEvent(mainGridLayout);
